@@ -10,14 +10,5 @@ public final class Manifest
          * Full platform permission name string, unlike the integer ids in R.
          */
         public static final String INTERACT_ACROSS_USERS_FULL = "android.permission.INTERACT_ACROSS_USERS_FULL";
-
-        public permission()
-        {
-        }
-    }
-
-
-    public Manifest()
-    {
     }
 }
